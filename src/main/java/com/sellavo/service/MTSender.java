@@ -10,7 +10,7 @@ public class MTSender {
 		
 		try
 		{
-			ProcessMoFace processmofp = new ServiceMTLocator().getProcessMoFacePort(new URL("http://203.0.113.10:82/serviceMT/sendMT?wsdl"));
+			ProcessMoFace processmofp = new ServiceMTLocator().getProcessMoFacePort(new URL(System.getProperty("mt.url", "http://203.0.113.10:82/serviceMT/sendMT?wsdl")));
 
 			SimpleDateFormat sdfdate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			Date now = new Date();
