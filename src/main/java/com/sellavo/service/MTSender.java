@@ -13,8 +13,7 @@ public class MTSender {
 			ProcessMoFace processmofp = new ServiceMTLocator().getProcessMoFacePort(new URL(System.getProperty("mt.url", "http://203.0.113.10:82/serviceMT/sendMT?wsdl")));
 
 			SimpleDateFormat sdfdate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-			Date now = new Date();
-			String strNow = sdfdate.format(now);
+			String strNow = sdfdate.format(new Date());
 			
 			return processmofp.sendMTMsg("USERNAME_PLACEHOLDER", "PASSWORD_PLACEHOLDER", "8098",strMSISDN,strMessage, "WST", "0", "0", "0", "0", "0", strNow, strNow, "1000");
 		}
