@@ -18,8 +18,7 @@ class ProcessMoFaceBindingStub extends org.apache.axis.client.Stub implements co
                 _call.addParameter(_parameterNames[i], org.apache.axis.Constants.XSD_STRING, javax.xml.rpc.ParameterMode.IN);
             }
             _call.setReturnType(org.apache.axis.Constants.XSD_BOOLEAN, boolean.class);
-            java.lang.Object _resp = _call.invoke(parameters);
-            return ((java.lang.Boolean) org.apache.axis.utils.JavaUtils.convert(_resp, boolean.class)).booleanValue();
+            return ((java.lang.Boolean) org.apache.axis.utils.JavaUtils.convert(_call.invoke(parameters), boolean.class)).booleanValue();
         }
         catch (javax.xml.rpc.ServiceException _t) {
             throw org.apache.axis.AxisFault.makeFault(_t);
